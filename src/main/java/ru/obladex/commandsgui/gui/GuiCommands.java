@@ -20,8 +20,8 @@ public final class GuiCommands extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
 		textField.func_146194_f();
-		func_73731_b(field_146289_q, StatCollector.func_74837_a("gui.params", new Object[0]), field_146294_l / 2 - 170, 183, 16777215);
-		func_73732_a(field_146289_q, StatCollector.func_74837_a("gui.commands", new Object[0]), field_146294_l / 2, 7, 16777215);
+		func_73731_b(field_146289_q, StatCollector.func_74837_a("gui.params"), field_146294_l / 2 - 170, 183, 16777215);
+		func_73732_a(field_146289_q, StatCollector.func_74837_a("gui.commands"), field_146294_l / 2, 7, 16777215);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
@@ -42,8 +42,7 @@ public final class GuiCommands extends GuiScreen {
 				// up to a multiple of three, plus the offset. Disabled entries leave a gap in the
 				// grid.
 				if (ConfigHelper.buttons[slot + page + buttonsOffset].getEnabled()) {
-					GuiButton button = new GuiButton(slot + page + buttonsOffset, xPosition, yPosition, 100, 20, ConfigHelper.buttons[slot + page + buttonsOffset].getCommandName());
-					field_146292_n.add(button);
+					field_146292_n.add(new GuiButton(slot + page + buttonsOffset, xPosition, yPosition, 100, 20, ConfigHelper.buttons[slot + page + buttonsOffset].getCommandName()));
 				}
 			}
 		}
@@ -90,7 +89,7 @@ public final class GuiCommands extends GuiScreen {
 
 			// Rebuilding also recreates the text field, which clears any typed parameters.
 			func_73866_w_();
-		} else if (guibutton.field_146127_k != 100) {
+		} else {
 			Minecraft.func_71410_x().field_71439_g.func_71165_d(ConfigHelper.buttons[guibutton.field_146127_k].getCommand() + " " + textField.func_146179_b());
 			this.field_146297_k.func_147108_a(null);
 			this.field_146297_k.func_71381_h();
