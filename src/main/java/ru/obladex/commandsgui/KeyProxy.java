@@ -11,7 +11,7 @@ import ru.obladex.commandsgui.gui.GuiCommands;
 public class KeyProxy {
 	private final KeyBinding key = new KeyBinding("key.commands", 34, "key.categories.misc");
 
-	public void tryUseMUD() {
+	public void tryOpenGui() {
 		if (key.func_151468_f()) {
 			Minecraft.func_71410_x().func_147108_a(new GuiCommands());
 		}
@@ -23,7 +23,7 @@ public class KeyProxy {
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		tryUseMUD();
+		tryOpenGui();
 	}
 	
 	public EntityPlayer getPlayer() {
