@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 public final class ConfigHelper {
-	public static int pageCount;
+	public static int pageSize;
 	public static CommandButton[] buttons;
 
 	static {
@@ -16,8 +16,8 @@ public final class ConfigHelper {
 		} catch (IOException e) {
 			// No file: no buttons.
 		}
-		pageCount = Integer.parseInt(config.getProperty("pageCount", "0"));
-		buttons = new CommandButton[pageCount + (pageCount + 2) / 3 * 3];
+		pageSize = Integer.parseInt(config.getProperty("pageSize", "0"));
+		buttons = new CommandButton[pageSize + (pageSize + 2) / 3 * 3];
 		for (int i = 0; i < buttons.length; i++) {
 			buttons[i] = new CommandButton(config.getProperty("name" + i), config.getProperty("command" + i));
 		}

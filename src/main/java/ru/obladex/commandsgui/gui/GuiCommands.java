@@ -32,17 +32,17 @@ public final class GuiCommands extends GuiScreen {
 		field_146292_n.add(new GuiButton(101, field_146294_l / 2 + 150, 212, 20, 20, StatCollector.func_74838_a(">")));
 
 		// Three command buttons per row
-		for (int page = 0; page < ConfigHelper.pageCount; page += 3) {
+		for (int rowStart = 0; rowStart < ConfigHelper.pageSize; rowStart += 3) {
 			for (int slot = 0; slot < 3; slot++) {
 				int xPosition = field_146294_l / 2 - 170 + slot * 120;
-				// Each group of three is one row, 32 pixels lower; page 3 gives y 52.
-				int yPosition = 20 + 32 * page / 3;
+				// Each group of three is one row, 32 pixels lower; rowStart 3 gives y 52.
+				int yPosition = 20 + 32 * rowStart / 3;
 
-				// The index is slot + page + buttonsOffset, so buttons must hold pageCount rounded
+				// The index is slot + rowStart + buttonsOffset, so buttons must hold pageSize rounded
 				// up to a multiple of three, plus the offset. Disabled entries leave a gap in the
 				// grid.
-				if (ConfigHelper.buttons[slot + page + buttonsOffset].getEnabled()) {
-					field_146292_n.add(new GuiButton(slot + page + buttonsOffset, xPosition, yPosition, 100, 20, ConfigHelper.buttons[slot + page + buttonsOffset].getCommandName()));
+				if (ConfigHelper.buttons[slot + rowStart + buttonsOffset].getEnabled()) {
+					field_146292_n.add(new GuiButton(slot + rowStart + buttonsOffset, xPosition, yPosition, 100, 20, ConfigHelper.buttons[slot + rowStart + buttonsOffset].getCommandName()));
 				}
 			}
 		}
@@ -80,9 +80,9 @@ public final class GuiCommands extends GuiScreen {
 			this.field_146297_k.func_71381_h();
 		} else if (guibutton.field_146127_k == 101) {
 			// Both arrows share id 101 and only flip between the first set and the set starting at
-			// pageCount.
+			// pageSize.
 			if (buttonsOffset == 0) {
-				buttonsOffset = ConfigHelper.pageCount;
+				buttonsOffset = ConfigHelper.pageSize;
 			} else {
 				buttonsOffset = 0;
 			}
